@@ -30,8 +30,8 @@ public class TreeNuke implements ModInitializer {
     public static final class_2960 FOLIAGE_CLEANER_ID = new class_2960(MOD_ID, "telletor");
     public static final class_2960 RISKY_FOLIAGE_CLEANER_ID = new class_2960(MOD_ID, "tree_nuke_n7o3r4pg_risky");
 
-    public static class_2248 TreeNuke_BLOCK;
-    public static class_1792 TreeNuke_ITEM;
+    public static class_2248 TREENUKE_BLOCK;
+    public static class_1792 TREENUKE_ITEM;
 
     public static class_2248 RISKY_TREENUKE_BLOCK;
     public static class_1792 RISKY_TREENUKE_ITEM;
@@ -40,16 +40,16 @@ public class TreeNuke implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Initializing Tree Nuke Mod!");
 
-        // The block is registered first because its item takes TreeNuke_BLOCK; swapping the order
+        // The block is registered first because its item takes TREENUKE_BLOCK; swapping the order
         // would pass null.
-        TreeNuke_BLOCK = class_2378.method_10230(class_7923.field_41175, FOLIAGE_CLEANER_ID,
+        TREENUKE_BLOCK = class_2378.method_10230(class_7923.field_41175, FOLIAGE_CLEANER_ID,
                 new TreeNukeBlock(class_4970.class_2251.method_9637()
                         .method_31710(class_3620.field_16004)
                         .method_9632(0.5f)
                         .method_9626(class_2498.field_11535), false));
 
-        TreeNuke_ITEM = class_2378.method_10230(class_7923.field_41178, FOLIAGE_CLEANER_ID,
-                new TreeNukeItem(TreeNuke_BLOCK, new class_1792.class_1793()));
+        TREENUKE_ITEM = class_2378.method_10230(class_7923.field_41178, FOLIAGE_CLEANER_ID,
+                new TreeNukeItem(TREENUKE_BLOCK, new class_1792.class_1793()));
 
         // Same settings as the plain block except the class_3620 value; true makes its task remove
         // all logs.
@@ -64,7 +64,7 @@ public class TreeNuke implements ModInitializer {
 
         // Both items go into the same class_7706 tab, plain before risky.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40198).register(entries -> {
-            entries.method_45421(TreeNuke_ITEM);
+            entries.method_45421(TREENUKE_ITEM);
             entries.method_45421(RISKY_TREENUKE_ITEM);
         });
 

@@ -27,7 +27,7 @@ public class TreeNukeTest {
     }
 
     public static void main(String[] args) {
-        System.out.println("blocks left: " + use(TreeNuke_BLOCK, false) + ", " + use(RISKY_TREENUKE_BLOCK, false));
+        System.out.println("blocks left: " + use(TREENUKE_BLOCK, false) + ", " + use(RISKY_TREENUKE_BLOCK, false));
     }
 
     // Uses the block beside a tree on dirt, with leaves at the top corner of its reach and beyond it.
@@ -51,15 +51,15 @@ public class TreeNukeTest {
 
     @Test
     public void loadingRegistersTheBlocksAndFillsTheTab() {
-        assertEquals(Map.of(FOLIAGE_CLEANER_ID, TreeNuke_BLOCK, RISKY_FOLIAGE_CLEANER_ID, RISKY_TREENUKE_BLOCK), class_7923.field_41175);
+        assertEquals(Map.of(FOLIAGE_CLEANER_ID, TREENUKE_BLOCK, RISKY_FOLIAGE_CLEANER_ID, RISKY_TREENUKE_BLOCK), class_7923.field_41175);
         List<class_1792> tab = new ArrayList<>();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40198).forEach(listener -> listener.modifyEntries(tab::add));
-        assertEquals(List.of(TreeNuke_ITEM, RISKY_TREENUKE_ITEM), tab);
+        assertEquals(List.of(TREENUKE_ITEM, RISKY_TREENUKE_ITEM), tab);
     }
 
     @Test
     public void usingClearsTheTreeOnTheServerOnly() {
-        assertEquals(4, use(TreeNuke_BLOCK, false));
+        assertEquals(4, use(TREENUKE_BLOCK, false));
         assertEquals(2, use(RISKY_TREENUKE_BLOCK, false));
         assertEquals(7, use(RISKY_TREENUKE_BLOCK, true));
     }
